@@ -124,23 +124,13 @@ public class Screen1$frame extends ModuleBody {
                 ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
-            case 4:
-                if (!(argument instanceof Screen1)) {
-                    // A negative result rejects the call before anything is invoked. The value
-                    // encodes the failing argument position: -786431 for the first, then one
-                    // higher for each later position, as the checks in match4 show with -786430,
-                    // -786429 and -786428.
-                    return -786431;
-                }
-                ctx.value1 = argument;
-                ctx.proc = moduleMethod;
-                ctx.pc = 1;
-                return 0;
             // These selectors accept any argument; the matching apply1 branches pass it on without
-            // a cast.
+            // a cast, or, for onCreate, cast it to Bundle, which a null Bundle passes.
+            case 4:
             case 5:
             case 14:
             case 15:
+            case 16:
             case 276:
             case 279:
             case 281:
@@ -154,7 +144,10 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             case 7:
                 // A Symbol is required here because apply1 casts to Symbol for this selector.
-                // Rejecting it early returns the argument-1 code instead of throwing.
+                // Rejecting it early returns the argument-1 code instead of throwing. The code
+                // encodes the failing argument position: -786431 for the first, then one higher
+                // for each later position, as the checks in match4 show with -786430, -786429 and
+                // -786428.
                 if (!(argument instanceof Symbol)) {
                     return -786431;
                 }
@@ -164,14 +157,6 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             case 9:
                 if (!(argument instanceof Symbol)) {
-                    return -786431;
-                }
-                ctx.value1 = argument;
-                ctx.proc = moduleMethod;
-                ctx.pc = 1;
-                return 0;
-            case 16:
-                if (!(argument instanceof Screen1)) {
                     return -786431;
                 }
                 ctx.value1 = argument;
@@ -372,12 +357,12 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Stored before the next check, so on a later failure this slot is already set.
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -385,7 +370,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -393,19 +378,20 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 18:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is stored without a check here. apply4 only tests it for
+                // truth.
                 ctx.value3 = arg3;
-                // The fourth argument is stored without a check here. apply4 casts it to Object[].
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;

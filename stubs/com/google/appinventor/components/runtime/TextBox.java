@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's component runtime: a one-line text box.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    public TextBox(ComponentContainer container) {
+        super(container, new EditText(container.$form()));
+        ((EditText) getView()).setSingleLine();
+        getView().setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
+                EventDispatcher.dispatchEvent(this, "GotFocus");
+            }
+        });
+    }
+
+    public String Text() {
+        return ((EditText) getView()).getText().toString();
+    }
+
+    public void Text(String text) {
+        ((EditText) getView()).setText(text);
+    }
+
+    public void Hint(String hint) {
+        ((EditText) getView()).setHint(hint);
+    }
+}
