@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody {
             case 3:
                 return $main.getSimpleName(argument);
             case 4: {
-                Screen1 screen = $main;
                 Bundle bundle;
                 try {
                     // onCreate takes a Bundle. A null Bundle passes this cast and is handed on as
@@ -46,7 +45,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, argument);
                 }
-                screen.onCreate(bundle);
+                $main.onCreate(bundle);
                 // Methods with no result return Values.empty, the no-value result, rather than
                 // null.
                 return Values.empty;
@@ -57,17 +56,15 @@ public class Screen1$frame extends ModuleBody {
             // Selector 7 is also handled in apply2. Which form runs depends only on the argument
             // count, and the two-argument form passes a second value to lookupInFormEnvironment.
             case 7: {
-                Screen1 screen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, argument);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 9: {
-                Screen1 screen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument;
@@ -77,7 +74,7 @@ public class Screen1$frame extends ModuleBody {
                 // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE. Identity tests
                 // such as the one in apply4 therefore see false only when it is this exact
                 // constant.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 14:
                 $main.addToFormDoAfterCreation(argument);
@@ -176,7 +173,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 6: {
-                Screen1 screen = $main;
                 Symbol symbol;
                 try {
                     // For selectors 6, 7 and 10 the first argument names an environment entry and
@@ -186,28 +182,26 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
-                Screen1 screen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 10: {
-                Screen1 screen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 11:
@@ -273,7 +267,6 @@ public class Screen1$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 17: {
-                Screen1 screen = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -304,10 +297,9 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed to the shared constants so
                 // identity-based truth tests on the result behave as expected.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 18: {
-                Screen1 screen = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -332,7 +324,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
