@@ -916,11 +916,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda226();
             case 275:
                 return Screen1.lambda227();
-            // The default label sits before the remaining cases, but Java matches case labels by
-            // value. Selectors 277 through 291 still reach their own branches, and only a selector
-            // with no case falls through to super.apply0.
-            default:
-                return super.apply0(moduleMethod);
             case 277:
                 return Screen1.lambda228();
             case 278:
@@ -935,6 +930,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda233();
             case 291:
                 return $main.Unity_Interstitial1$AdFinished();
+            default:
+                return super.apply0(moduleMethod);
         }
     }
 
