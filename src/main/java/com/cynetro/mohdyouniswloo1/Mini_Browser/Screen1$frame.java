@@ -115,14 +115,9 @@ public class Screen1$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object argument, CallContext ctx) {
         switch (moduleMethod.selector) {
             // No type check, so any value, including null, is accepted and any mismatch surfaces
-            // only inside the callee.
+            // only inside the callee. The matching apply1 branches pass it on without a cast, or,
+            // for onCreate, cast it to Bundle, which a null Bundle passes.
             case 3:
-                ctx.value1 = argument;
-                ctx.proc = moduleMethod;
-                ctx.pc = 1;
-                return 0;
-            // These selectors accept any argument; the matching apply1 branches pass it on without
-            // a cast, or, for onCreate, cast it to Bundle, which a null Bundle passes.
             case 4:
             case 5:
             case 14:
@@ -140,19 +135,12 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 7:
-                // A Symbol is required here because apply1 casts to Symbol for this selector.
+            case 9:
+                // A Symbol is required here because apply1 casts to Symbol for these selectors.
                 // Rejecting it early returns the argument-1 code instead of throwing. The code
                 // encodes the failing argument position: -786431 for the first, then one higher
                 // for each later position, as the checks in match4 show with -786430, -786429 and
                 // -786428.
-                if (!(argument instanceof Symbol)) {
-                    return -786431;
-                }
-                ctx.value1 = argument;
-                ctx.proc = moduleMethod;
-                ctx.pc = 1;
-                return 0;
-            case 9:
                 if (!(argument instanceof Symbol)) {
                     return -786431;
                 }
